@@ -1,0 +1,12 @@
+package com.bribevio.allappucbrowser.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of a layout that binds no views: its root alone. */
+public class BottomsheetMenuBindingImpl extends PlainBinding {
+    public BottomsheetMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
