@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * The app's start here, with Robolectric as its host: `mvn -B test -Dtest=AppStart [-DadType=2]`.
@@ -46,8 +47,14 @@ public class AppStart {
         printTexts(root);
         printContainer(main, R.id.banner_container, "banner");
         printContainer(main, R.id.native_container, "native ad");
+        // No ad server answers here: give the SDKs a moment to report, then print what they said.
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.tag.startsWith("SimpleGeneral") || item.tag.equals("AppOpenManager")) {
+            if (item.tag.startsWith("SimpleGeneral") || item.tag.equals("AppOpenManager")
+                    || item.tag.equals("Ads") && item.msg.contains("request")) {
                 System.out.println(item.tag + ": " + item.msg);
             }
         }
