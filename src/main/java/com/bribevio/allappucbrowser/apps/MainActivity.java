@@ -81,10 +81,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         setUpDrawer();
 
-        // Default-locale formatters. HH is 24-hour, and "aa" yields only the AM/PM marker, so the
-        // two fields read together like "14:05" and "PM".
+        // Default-locale formatters. hh is 12-hour, and "aa" yields only the AM/PM marker, so the
+        // two fields read together like "02:05" and "PM".
         SimpleDateFormat sdf_date = new SimpleDateFormat("dd.MM.yyyy");
-        SimpleDateFormat sdf_time = new SimpleDateFormat("HH:mm");
+        SimpleDateFormat sdf_time = new SimpleDateFormat("hh:mm");
         SimpleDateFormat sdf_timeM = new SimpleDateFormat("aa");
         // All three values are taken once per onCreate and never refreshed. The clock stays fixed
         // until the activity is recreated.
@@ -287,13 +287,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(Color.parseColor("#66bb6a"));
                 CustomTabsIntent customTabsIntent = builder.build();
-                // Pins the tab to this one browser package. If that package is absent, launchUrl
-                // throws and the catch below only prints the trace, so the tap opens nothing.
+                // Pins the tab to this one browser package. If that package is absent, the link
+                // opens unpinned in whatever browser the device has.
                 customTabsIntent.intent.setPackage("com.android.chrome");
                 // Needed because the launch uses the application context rather than this
                 // activity. Starting an activity from a non-activity context requires a new task.
                 customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                customTabsIntent.launchUrl(getApplicationContext(), uri);
+                try {
+                    customTabsIntent.launchUrl(getApplicationContext(), uri);
+                } catch (ActivityNotFoundException e) {
+                    customTabsIntent.intent.setPackage(null);
+                    customTabsIntent.launchUrl(getApplicationContext(), uri);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
 

@@ -35,7 +35,9 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -78,9 +80,17 @@ public class MainActivityTest {
 
     @Test
     public void showsClockAndDate() {
-        assertTrue(text(R.id.time).matches("\\d\\d:\\d\\d"));
-        assertEquals(new SimpleDateFormat("aa").format(new Date()), text(R.id.ampm));
-        assertEquals(new SimpleDateFormat("dd.MM.yyyy").format(new Date()), text(R.id.date));
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", 14 - utcHour)));
+        try {
+            start();
+            assertTrue(text(R.id.time).matches("02:\\d\\d"));
+            assertEquals(new SimpleDateFormat("aa").format(new Date()), text(R.id.ampm));
+            assertEquals(new SimpleDateFormat("dd.MM.yyyy").format(new Date()), text(R.id.date));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -92,6 +102,17 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertEquals("com.android.chrome", tab.getPackage());
         assertEquals(Uri.parse(SpleshActivity.Qureka_Link), tab.getData());
+
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(SpleshActivity.Qureka_Link)), browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        main.findViewById(R.id.qureka).performClick();
+        assertEquals(Uri.parse(SpleshActivity.Qureka_Link), next().getData());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
         SpleshActivity.Qureka_Status = "TRUE";
         start();
