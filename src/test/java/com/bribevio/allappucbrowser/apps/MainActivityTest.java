@@ -74,6 +74,16 @@ public class MainActivityTest {
         }
     }
 
+    /** Starts are checked, and only a plain browser app can view the page. */
+    private void onlyABrowserCanView(Uri page) {
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, page), browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
     private String text(int id) {
         return main.<android.widget.TextView>findViewById(id).getText().toString();
     }
@@ -103,13 +113,7 @@ public class MainActivityTest {
         assertEquals("com.android.chrome", tab.getPackage());
         assertEquals(Uri.parse(SpleshActivity.Qureka_Link), tab.getData());
 
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(main.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse(SpleshActivity.Qureka_Link)), browser);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        onlyABrowserCanView(Uri.parse(SpleshActivity.Qureka_Link));
         main.findViewById(R.id.qureka).performClick();
         assertEquals(Uri.parse(SpleshActivity.Qureka_Link), next().getData());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
@@ -173,12 +177,7 @@ public class MainActivityTest {
     @Test
     public void rateFallsBackToTheStorePageWithoutAMarketApp() {
         Uri page = Uri.parse("https://play.google.com/store/apps/details?id=com.bribevio.allappucbrowser");
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, page), browser);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        onlyABrowserCanView(page);
         main.binding.navToolbar.navRate.performClick();
         assertEquals(page, next().getData());
     }
