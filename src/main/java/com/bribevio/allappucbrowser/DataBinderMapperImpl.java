@@ -86,36 +86,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
 
     static {
-        // Each value must equal its LAYOUT_ constant, because the switch below matches the bare
-        // numbers 1 to 28, not the constant names.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apps_website, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bookamrks, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connect_vpn, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drawer, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_smart_appa, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tab, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_menu, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drawer_layout_file, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_browser, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_products, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_smart_websites, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_list, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ads, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bookmark, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_categoryproduct, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_countries, 22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, 23);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_producttop, 24);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_searchhistory, 25);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping, 26);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shoppingproduct, 27);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tabs, 28);
+        // The table and the switch below both use the LAYOUT_ constants, so they stay in step.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apps_website, LAYOUT_ACTIVITYAPPSWEBSITE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bookamrks, LAYOUT_ACTIVITYBOOKAMRKS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_connect_vpn, LAYOUT_ACTIVITYCONNECTVPN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drawer, LAYOUT_ACTIVITYDRAWER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history, LAYOUT_ACTIVITYHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_smart_appa, LAYOUT_ACTIVITYSMARTAPPA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tab, LAYOUT_ACTIVITYTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all, LAYOUT_ACTIVITYVIEWALL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_menu, LAYOUT_BOTTOMSHEETMENU);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drawer_layout_file, LAYOUT_DRAWERLAYOUTFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_browser, LAYOUT_FRAGMENTBROWSER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_products, LAYOUT_FRAGMENTPRODUCTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_smart_websites, LAYOUT_FRAGMENTSMARTWEBSITES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_list, LAYOUT_FRAGMENTTABLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ads, LAYOUT_ITEMADS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bookmark, LAYOUT_ITEMBOOKMARK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category, LAYOUT_ITEMCATEGORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_categoryproduct, LAYOUT_ITEMCATEGORYPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_countries, LAYOUT_ITEMCOUNTRIES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_producttop, LAYOUT_ITEMPRODUCTTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_searchhistory, LAYOUT_ITEMSEARCHHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping, LAYOUT_ITEMSHOPPING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shoppingproduct, LAYOUT_ITEMSHOPPINGPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tabs, LAYOUT_ITEMTABS);
     }
 
     @Override
@@ -135,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The cases compare the local id, and the tag check then confirms the view really came
             // from that layout.
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYAPPSWEBSITE:
                     if ("layout/activity_apps_website_0".equals(tag)) {
                         return new ActivityAppsWebsiteBindingImpl(bindingComponent, view);
                     }
@@ -143,143 +142,142 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // throws rather than binding the wrong class to the view, and every case below
                     // does the same.
                     throw new IllegalArgumentException("The tag for activity_apps_website is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYBOOKAMRKS:
                     if ("layout/activity_bookamrks_0".equals(tag)) {
                         return new ActivityBookamrksBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_bookamrks is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYCONNECTVPN:
                     if ("layout/activity_connect_vpn_0".equals(tag)) {
                         return new ActivityConnectVpnBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_connect_vpn is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYDRAWER:
                     if ("layout/activity_drawer_0".equals(tag)) {
                         return new ActivityDrawerBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_drawer is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYHISTORY:
                     if ("layout/activity_history_0".equals(tag)) {
                         return new ActivityHistoryBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_ACTIVITYSEARCH:
                     if ("layout/activity_search_0".equals(tag)) {
                         return new ActivitySearchBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_ACTIVITYSMARTAPPA:
                     if ("layout/activity_smart_appa_0".equals(tag)) {
                         return new ActivitySmartAppaBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_smart_appa is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_ACTIVITYTAB:
                     if ("layout/activity_tab_0".equals(tag)) {
                         return new ActivityTabBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_tab is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_ACTIVITYVIEWALL:
                     if ("layout/activity_view_all_0".equals(tag)) {
                         return new ActivityViewAllBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_view_all is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_ACTIVITYWEB:
                     if ("layout/activity_web_0".equals(tag)) {
                         return new ActivityWebBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_BOTTOMSHEETMENU:
                     if ("layout/bottomsheet_menu_0".equals(tag)) {
                         return new BottomsheetMenuBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for bottomsheet_menu is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_DRAWERLAYOUTFILE:
                     if ("layout/drawer_layout_file_0".equals(tag)) {
                         return new DrawerLayoutFileBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for drawer_layout_file is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_FRAGMENTBROWSER:
                     if ("layout/fragment_browser_0".equals(tag)) {
                         return new FragmentBrowserBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_browser is invalid. Received: " + tag);
-                case 15:
+                case LAYOUT_FRAGMENTPRODUCTS:
                     if ("layout/fragment_products_0".equals(tag)) {
                         return new FragmentProductsBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_products is invalid. Received: " + tag);
-                case 16:
+                case LAYOUT_FRAGMENTSMARTWEBSITES:
                     if ("layout/fragment_smart_websites_0".equals(tag)) {
                         return new FragmentSmartWebsitesBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_smart_websites is invalid. Received: " + tag);
-                case 17:
+                case LAYOUT_FRAGMENTTABLIST:
                     if ("layout/fragment_tab_list_0".equals(tag)) {
                         return new FragmentTabListBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_tab_list is invalid. Received: " + tag);
-                case 18:
+                case LAYOUT_ITEMADS:
                     if ("layout/item_ads_0".equals(tag)) {
                         return new ItemAdsBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_ads is invalid. Received: " + tag);
-                case 19:
+                case LAYOUT_ITEMBOOKMARK:
                     if ("layout/item_bookmark_0".equals(tag)) {
                         return new ItemBookmarkBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_bookmark is invalid. Received: " + tag);
-                case 20:
+                case LAYOUT_ITEMCATEGORY:
                     if ("layout/item_category_0".equals(tag)) {
                         return new ItemCategoryBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
-                case 21:
+                case LAYOUT_ITEMCATEGORYPRODUCT:
                     if ("layout/item_categoryproduct_0".equals(tag)) {
                         return new ItemCategoryproductBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_categoryproduct is invalid. Received: " + tag);
-                case 22:
+                case LAYOUT_ITEMCOUNTRIES:
                     if ("layout/item_countries_0".equals(tag)) {
                         return new ItemCountriesBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_countries is invalid. Received: " + tag);
-                case 23:
+                case LAYOUT_ITEMHISTORY:
                     if ("layout/item_history_0".equals(tag)) {
                         return new ItemHistoryBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
-                case 24:
+                case LAYOUT_ITEMPRODUCTTOP:
                     if ("layout/item_producttop_0".equals(tag)) {
                         return new ItemProducttopBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_producttop is invalid. Received: " + tag);
-                case 25:
+                case LAYOUT_ITEMSEARCHHISTORY:
                     if ("layout/item_searchhistory_0".equals(tag)) {
                         return new ItemSearchhistoryBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_searchhistory is invalid. Received: " + tag);
-                case 26:
+                case LAYOUT_ITEMSHOPPING:
                     if ("layout/item_shopping_0".equals(tag)) {
                         return new ItemShoppingBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_shopping is invalid. Received: " + tag);
-                case 27:
+                case LAYOUT_ITEMSHOPPINGPRODUCT:
                     if ("layout/item_shoppingproduct_0".equals(tag)) {
                         return new ItemShoppingproductBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_shoppingproduct is invalid. Received: " + tag);
-                case 28:
+                case LAYOUT_ITEMTABS:
                     if ("layout/item_tabs_0".equals(tag)) {
                         return new ItemTabsBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_tabs is invalid. Received: " + tag);
-                // Lookup values are only 1 to 28, so this branch is not reached while the table
-                // and the switch stay in step.
+                // Lookup values are only the LAYOUT_ constants, so this branch is not reached.
                 default:
                     return null;
             }
@@ -380,8 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            // Id 0 must stay in step with BR._all.
-            sKeys.put(0, "_all");
+            sKeys.put(BR._all, "_all");
         }
     }
 }
