@@ -85,19 +85,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // two fields read together like "02:05" and "PM".
         SimpleDateFormat sdf_date = new SimpleDateFormat("dd.MM.yyyy");
         SimpleDateFormat sdf_time = new SimpleDateFormat("hh:mm");
-        SimpleDateFormat sdf_timeM = new SimpleDateFormat("aa");
+        SimpleDateFormat sdf_ampm = new SimpleDateFormat("aa");
         // All three values are taken once per onCreate and never refreshed. The clock stays fixed
         // until the activity is recreated.
         String currentDate = sdf_date.format(new Date());
         String currentTime = sdf_time.format(new Date());
-        String currentMinute = sdf_timeM.format(new Date());
+        String currentAmPm = sdf_ampm.format(new Date());
         TextView timeTextview = findViewById(R.id.time);
-        TextView timeTextviewH = findViewById(R.id.ampm);
+        TextView ampmTextview = findViewById(R.id.ampm);
         TextView dateTextview = findViewById(R.id.date);
 
 
         timeTextview.setText(currentTime);
-        timeTextviewH.setText(currentMinute);
+        ampmTextview.setText(currentAmPm);
         dateTextview.setText(currentDate);
 
 
@@ -412,11 +412,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
 
         binding.navToolbar.navRate.setOnClickListener(view -> {
-            String link = getPackageName();
+            String packageName = getPackageName();
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + link)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + link)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
             }
         });
 
